@@ -1,9 +1,12 @@
-// Stand-in for a server and its plugin manager.
+// Stand-in for a server: main enables the plugin named in plugin.yml and fires a fishing event a state.
 package org.bukkit;
 
 import java.util.*;
+import org.bukkit.entity.Player;
 import org.bukkit.event.*;
+import org.bukkit.event.player.PlayerFishEvent;
 import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
 
@@ -22,5 +25,17 @@ public class Server {
             for (var method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(EventHandler.class))
                     method.invoke(listener, event);
+    }
+
+    public static void main(String[] states) throws Exception {
+        Properties yml = new Properties();
+        yml.load(Server.class.getResourceAsStream("/plugin.yml"));
+        var plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
+        plugin.onEnable();
+        for (String state : states) {
+            Player player = new Player();
+            plugin.getServer().callEvent(new PlayerFishEvent(player, () -> "the fish", () -> "the hook", PlayerFishEvent.State.valueOf(state)));
+            System.out.println(state + ": " + player.received);
+        }
     }
 }
